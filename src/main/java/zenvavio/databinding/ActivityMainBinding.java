@@ -190,8 +190,7 @@ public final class ActivityMainBinding implements ViewBinding {
     // rootView is kept apart from the public fields and exposed only through getRoot, which is the
     // view an activity passes to setContentView.
     this.rootView = rootView;
-    // The field keeps the capitalized name of its layout id, unlike the other fields; renaming the
-    // id in the layout renames this field too.
+    // The field keeps the capitalized name of its layout id, unlike the other fields.
     this.LayoutRepo = LayoutRepo;
     this.addRepoButton = addRepoButton;
     this.buttonClearNote = buttonClearNote;
